@@ -11,16 +11,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * Starts the app as the host does and checks that it shows the games screen.
- */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
   public void launchShowsGamesScreen() {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ViewGroup content = activity.findViewById(android.R.id.content);
-    // bind finds every view of the screen, or throws.
     FragmentGamesBinding binding = FragmentGamesBinding.bind(content.getChildAt(0));
 
     assertEquals("Games", binding.title.getText().toString());
